@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockStaticLiquid.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockStaticLiquid extends Block {
+    protected BlockStaticLiquid(Material material) {
+        super(material);
+    }
+}
