@@ -28,7 +28,7 @@ public class mcreator_lunarStone {
     static class BlockLunarStone extends Block {
 
         protected BlockLunarStone() {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
         int a1 = 0;
         int a2 = 0;

@@ -55,6 +55,7 @@ public class ModNameTest {
         assertEquals("tile.LunarStone", stone.func_149739_a());
         assertEquals("pickaxe", stone.getHarvestTool(0));
         assertEquals(1, stone.getHarvestLevel(0));
+        assertFalse(stone.func_149688_o().func_76229_l());
     }
 
     @Test

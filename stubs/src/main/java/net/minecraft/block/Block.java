@@ -16,12 +16,18 @@ public class Block {
     public static class SoundType {
     }
 
+    protected final Material field_149764_J;
     protected float field_149782_v;
     private String field_149770_b;
     private String harvestTool;
     private int harvestLevel = -1;
 
     protected Block(Material material) {
+        field_149764_J = material;
+    }
+
+    public Material func_149688_o() {
+        return field_149764_J;
     }
 
     public Block func_149711_c(float hardness) {
