@@ -9,11 +9,11 @@ import net.minecraft.item.Item;
 
 public class mcreator_meteoriteChips extends ModNameFeature {
 
-    public static Item block = new Item().func_77655_b("MeteoriteChips").func_111206_d("MeteoriteChips").func_77637_a(CreativeTabs.field_78035_l);
+    public static Item item = new Item().func_77655_b("MeteoriteChips").func_111206_d("MeteoriteChips").func_77637_a(CreativeTabs.field_78035_l);
 
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerItem(block, "MeteoriteChips");
+        GameRegistry.registerItem(item, "MeteoriteChips");
     }
 }

@@ -14,12 +14,12 @@ public class mcreator_meteoritePickaxe extends ModNameFeature {
     static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METEORITEPICKAXE", 2, 750, 7.0F, 2.0F, 14);
 
     // ItemPickaxe's constructor is protected, so the item is a small subclass of it.
-    public static Item block = new ItemPickaxe(enumt) {
+    public static Item item = new ItemPickaxe(enumt) {
     }.func_77655_b("MeteoritePickaxe").func_111206_d("MeteoritePickaxe").func_77637_a(CreativeTabs.field_78040_i);
 
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerItem(block, "MeteoritePickaxe");
+        GameRegistry.registerItem(item, "MeteoritePickaxe");
     }
 }

@@ -10,6 +10,6 @@ public class mcreator_spaceHelmetRecipie extends ModNameFeature {
     public static Object instance;
 
     public void load() {
-        GameRegistry.addRecipe(new ItemStack(mcreator_spaceSuit.helmet, 1), new Object[] {"XXX", "X X", Character.valueOf('X'), new ItemStack(mcreator_meteoriteChips.block, 1)});
+        GameRegistry.addRecipe(new ItemStack(mcreator_spaceSuit.helmet, 1), new Object[] {"XXX", "X X", Character.valueOf('X'), new ItemStack(mcreator_meteoriteChips.item, 1)});
     }
 }

@@ -40,7 +40,7 @@ public class ModNameTest {
 
     @Test
     public void fuelAndGenerationReachTheFeatures() {
-        assertEquals(0, getFuelValue(new ItemStack(mcreator_meteoriteChips.block, 1)));
+        assertEquals(0, getFuelValue(new ItemStack(mcreator_meteoriteChips.item, 1)));
         for (int dim : new int[] {-1, 0, 2}) {
             WorldProvider provider = new mcreator_theMoon.WorldProviderMoon();
             provider.field_76574_g = dim;
@@ -66,7 +66,7 @@ public class ModNameTest {
 
     @Test
     public void meteoriteItemsAreFoundByNameAndThePickaxeMinesLunarStone() {
-        assertSame(mcreator_meteoriteChips.block, findItem(ModName.MODID, "MeteoriteChips"));
+        assertSame(mcreator_meteoriteChips.item, findItem(ModName.MODID, "MeteoriteChips"));
         ItemStack pickaxe = new ItemStack(findItem(ModName.MODID, "MeteoritePickaxe"), 1);
         assertTrue(pickaxe.func_77973_b().getHarvestLevel(pickaxe, "pickaxe") >= mcreator_lunarStone.block.getHarvestLevel(0));
     }
@@ -79,7 +79,7 @@ public class ModNameTest {
         Map.Entry<ItemStack, Object[]> recipe = recipes.entrySet().iterator().next();
         assertSame(mcreator_spaceSuit.helmet, recipe.getKey().func_77973_b());
         assertEquals(Arrays.asList("XXX", "X X", 'X'), Arrays.asList(recipe.getValue()).subList(0, 3));
-        assertSame(mcreator_meteoriteChips.block, ((ItemStack) recipe.getValue()[3]).func_77973_b());
+        assertSame(mcreator_meteoriteChips.item, ((ItemStack) recipe.getValue()[3]).func_77973_b());
     }
 
     @Test
