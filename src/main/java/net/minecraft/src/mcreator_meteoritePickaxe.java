@@ -11,10 +11,10 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_meteoritePickaxe extends ModNameFeature {
 
-    static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("METEORITEPICKAXE", 2, 750, 7.0F, 2.0F, 14);
+    static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("METEORITEPICKAXE", 2, 750, 7.0F, 2.0F, 14);
 
     // ItemPickaxe's constructor is protected, so the item is a small subclass of it.
-    public static Item item = new ItemPickaxe(enumt) {
+    public static Item item = new ItemPickaxe(toolMaterial) {
     }.func_77655_b("MeteoritePickaxe").func_111206_d("MeteoritePickaxe").func_77637_a(CreativeTabs.field_78040_i);
 
     public static Object instance;

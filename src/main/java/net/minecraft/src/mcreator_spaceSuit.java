@@ -11,7 +11,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_spaceSuit extends ModNameFeature {
 
-    static ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPACESUIT", 25, new int[] {2, 6, 5, 2}, 9);
+    static ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPACESUIT", 25, new int[] {2, 6, 5, 2}, 9);
 
     public static Item helmet = piece(0, "SpaceSuitHelmet");
     public static Item body = piece(1, "SpaceSuitBody");
@@ -21,7 +21,7 @@ public class mcreator_spaceSuit extends ModNameFeature {
     public static Object instance;
 
     static Item piece(int armorType, String name) {
-        return new ItemArmor(enuma, 0, armorType).func_77655_b(name).func_111206_d(name).func_77637_a(CreativeTabs.field_78037_j);
+        return new ItemArmor(armorMaterial, 0, armorType).func_77655_b(name).func_111206_d(name).func_77637_a(CreativeTabs.field_78037_j);
     }
 
     public void preInit(FMLPreInitializationEvent event) {
